@@ -1,0 +1,9 @@
+package mario;
+
+public class ItemKoopalingWand extends MarioItem
+{
+    public ItemKoopalingWand(int i)
+    {
+        super(i);
+    }
+}
