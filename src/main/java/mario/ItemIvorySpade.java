@@ -1,0 +1,13 @@
+package mario;
+
+import unnamed.amq;
+
+public class ItemIvorySpade extends ItemIvoryTool
+{
+	public static final amq[] blocksEffectiveAgainst = new amq[] {amq.x, amq.y, amq.H, amq.I, amq.aV, amq.aX, amq.aZ, amq.aD, amq.bf, amq.bB};
+
+	public ItemIvorySpade(int par1, EnumToolMaterialIvory par2EnumToolMaterial)
+	{
+		super(par1, 1, par2EnumToolMaterial, blocksEffectiveAgainst);
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.common;
+
+import net.minecraftforge.event.EventBus;
+
+/** Stand-in for Forge's MinecraftForge (host stub). */
+public class MinecraftForge
+{
+	public static final EventBus EVENT_BUS = new EventBus();
+}

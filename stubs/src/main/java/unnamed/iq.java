@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Minecraft 1.4.7's EntityPlayerMP (host stub): the server's player, its position at its feet. */
+public class iq extends qx
+{
+	public iq(yc world, String name)
+	{
+		super(world, name);
+		M = 0.0F;
+	}
+
+	/** setPositionAndUpdate */
+	public void a(double x, double y, double z)
+	{
+		b(x, y, z);
+	}
+}

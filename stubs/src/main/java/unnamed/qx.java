@@ -1,0 +1,52 @@
+package unnamed;
+
+import cpw.mods.fml.common.network.Player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Minecraft 1.4.7's EntityPlayer (host stub); its chat messages are kept in chatMessages. */
+public class qx extends md implements Player
+{
+	public qw bJ = new qw();
+	public qv cd = new qv();
+	public String bR;
+	public ur f;
+	public final List<String> chatMessages = new ArrayList<String>();
+
+	public qx(yc world, String name)
+	{
+		super(world);
+		bR = name;
+		M = 1.62F;
+	}
+
+	public int aT()
+	{
+		return 20;
+	}
+
+	/** addChatMessage */
+	public void b(String message)
+	{
+		chatMessages.add(message);
+	}
+
+	/** canPlayerEdit */
+	public boolean a(int x, int y, int z, int side, ur stack)
+	{
+		return true;
+	}
+
+	/** setItemInUse */
+	public void a(ur stack, int duration)
+	{
+		f = stack;
+	}
+
+	/** attackEntityFrom: nothing hurts a player whose capabilities disable damage. */
+	public boolean a(lh source, int damage)
+	{
+		return !cd.a && super.a(source, damage);
+	}
+}
