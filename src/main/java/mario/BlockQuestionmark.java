@@ -54,7 +54,7 @@ public class BlockQuestionmark extends BlockAction
 	 * Tick 1 passes meta 0, 5 passes 1, 6 passes 2, and 7 passes 1 and resets. Ticks 2 to 4 change
 	 * nothing, so one cycle is seven calls.
 	 */
-	public void a(yc par1World, int par2, int par3, int par4, Random rand)
+	public void b(yc par1World, int par2, int par3, int par4, Random rand)
 	{
 		tick++;
 		if(tick==1)

@@ -113,7 +113,7 @@ public class EntityShell extends px {
 			}
 			if ((hit.g instanceof md)) {
 				hit.g.a(lh.b(this, this), 5);
-				p.a(this, "Mario.kick", 1.0F, 1.0F);
+				p.a(this, "kick", 1.0F, 1.0F);
 			}
 		}
 

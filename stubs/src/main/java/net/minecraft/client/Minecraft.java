@@ -7,11 +7,14 @@ import unnamed.bge;
 import unnamed.qx;
 import unnamed.yc;
 
-/** Stand-in for Minecraft 1.4.7's client (host stub): e world, g player, o render engine, q font, r screen;
- * the sounds loaded are in sndManager. */
+/**
+ * Stand-in for Minecraft 1.4.7's client (host stub): e world, g player, o render engine, q font,
+ * r screen; the sounds loaded are in sndManager.
+ */
 public class Minecraft
 {
-	private static Minecraft instance;
+	/** The running client, set by the loader; null on a dedicated server. */
+	public static Minecraft instance;
 
 	public yc e;
 	public qx g;
@@ -20,12 +23,7 @@ public class Minecraft
 	public aul r;
 	public final bga sndManager = new bga();
 
-	public Minecraft()
-	{
-		instance = this;
-	}
-
-	/** getMinecraft: null on a dedicated server. */
+	/** getMinecraft */
 	public static Minecraft x()
 	{
 		return instance;

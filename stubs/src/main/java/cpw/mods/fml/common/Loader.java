@@ -59,7 +59,7 @@ public class Loader
 	public static Object load(Class<?> modClass, Side side, File gameDir) throws Exception
 	{
 		reset();
-		Minecraft mc = side == Side.CLIENT ? new Minecraft() : null;
+		Minecraft mc = Minecraft.instance = side == Side.CLIENT ? new Minecraft() : null;
 		Mod mod = modClass.getAnnotation(Mod.class);
 		Object instance = modClass.newInstance();
 		for (Field field : modClass.getFields())
