@@ -23,6 +23,7 @@ public abstract class lq
 	public float S;
 	public Random aa = new Random();
 	public int d;
+	public int ae;
 	private boolean sneaking;
 
 	public lq(yc world)
@@ -69,6 +70,10 @@ public abstract class lq
 		if (d > 0)
 		{
 			d--;
+		}
+		if (ae > 0)
+		{
+			ae--;
 		}
 	}
 

@@ -71,13 +71,14 @@ public abstract class md extends lq
 		}
 	}
 
-	/** attackEntityFrom */
+	/** attackEntityFrom: a hurt entity is immune to more hurt for its next 10 updates. */
 	public boolean a(lh source, int damage)
 	{
-		if (p.I || aR <= 0)
+		if (p.I || aR <= 0 || ae > 10)
 		{
 			return false;
 		}
+		ae = 20;
 		aR -= damage;
 		if (aR <= 0)
 		{
