@@ -2,6 +2,7 @@ package mario;
 
 import unnamed.akb;
 import unnamed.any;
+import unnamed.lq;
 import unnamed.qx;
 import unnamed.yc;
 
@@ -95,6 +96,20 @@ public class BlockPipeEntrance extends akb
 		return true;
 	}
 	
+	/**
+	 * On the server, an entity walking on the entrance goes to the teleporter of this pipe, by the
+	 * same meta rule as above; teleportEntity moves all but players, who sneak (PlayerHook).
+	 */
+	public void b(yc world, int i, int j, int k, lq entity)
+	{
+		int meta = world.h(i, j, k);
+		any tileEntity = world.q(meta == 1 || meta == 3 ? i - 1 : i, j, meta == 2 || meta == 3 ? k + 1 : k);
+		if (!world.I && tileEntity instanceof EntityPipeTeleporter)
+		{
+			((EntityPipeTeleporter)tileEntity).teleportEntity(entity);
+		}
+	}
+
 	/**
 	 * Every call builds a new EntityPipeTeleporter, as do a(yc) and getBlockEntity.
 	 */
