@@ -22,9 +22,4 @@ public class BlockUnderwaterPlantBlock extends MarioBlock
 	{
 		return false;
 	}
-
-	public boolean b()
-	{
-		return false;
-	}
 }

@@ -66,9 +66,15 @@ public class PipeTest
 		GuiPipeTeleporter gui = (GuiPipeTeleporter) Minecraft.x().r;
 		for (int button : buttons)
 		{
-			gui.a((atb) gui.i.get(button));
+			click(gui, button);
 		}
 		return gui;
+	}
+
+	private static void click(GuiPipeTeleporter gui, int button)
+	{
+		atb clicked = (atb) gui.i.get(button);
+		gui.a(clicked.c + 1, clicked.d + 1, 0);
 	}
 
 	// What the screen draws.
@@ -130,7 +136,7 @@ public class PipeTest
 		assertNull(c.getCurrentChannel());
 		gui = pressButtons(120, 120, 0, 1);
 		assertTrue(drawn(gui).contains("50"));
-		gui.a((atb) gui.i.get(0));
+		click(gui, 0);
 		assertTrue(drawn(gui).contains("0"));
 
 		qx player = Minecraft.x().g;

@@ -3,47 +3,24 @@ package unnamed;
 /** Stand-in for Minecraft 1.4.7's Material (host stub). */
 public class agi
 {
-	public static final agi a = new agi(agk.m, false);
+	public static final agi a = new agi(agk.m);
 	public static final agi b = new agi(agk.m);
 	public static final agi c = new agi(agk.m);
 	public static final agi d = new agi(agk.m);
 	public static final agi e = new agi(agk.m);
 	public static final agi f = new agi(agk.m);
-	public static final agi h = new agi(agk.m, false);
-	public static final agi i = new agi(agk.m, false);
-	public static final agi k = new agi(agk.m, false);
+	public static final agi i = new agi(agk.m);
+	public static final agi k = new agi(agk.m);
 	public static final agi n = new agi(agk.m);
 	public static final agi r = new agi(agk.m);
 
-	private final boolean solid;
-	private boolean requiresTool;
-
 	public agi(agk colour)
 	{
-		this(colour, true);
 	}
 
-	private agi(agk colour, boolean solid)
-	{
-		this.solid = solid;
-	}
-
-	/** isSolid */
-	public boolean a()
-	{
-		return solid;
-	}
-
-	/** setRequiresTool */
+	/** setRequiresTool: only the host's block breaking reads it. */
 	protected agi f()
 	{
-		requiresTool = true;
 		return this;
-	}
-
-	/** isToolNotRequired */
-	public boolean l()
-	{
-		return !requiresTool;
 	}
 }

@@ -3,12 +3,5 @@ package unnamed;
 /** Stand-in for Minecraft 1.4.7's MapColor (host stub). */
 public class agk
 {
-	public static final agk m = new agk(7368816);
-
-	public final int p;
-
-	agk(int colour)
-	{
-		p = colour;
-	}
+	public static final agk m = new agk();
 }

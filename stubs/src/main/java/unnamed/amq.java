@@ -56,9 +56,7 @@ public class amq
 	public final agi cB;
 	public float cC = 0.6F;
 	public float cn;
-	public float co;
 	public boolean cr;
-	private tj tab;
 	private String b;
 	public double ct, cu, cv, cw = 1.0D, cx = 1.0D, cy = 1.0D;
 
@@ -83,10 +81,9 @@ public class amq
 		return this;
 	}
 
-	/** setResistance */
+	/** setResistance: only the host's explosions read it. */
 	public amq b(float resistance)
 	{
-		co = resistance * 3.0F;
 		return this;
 	}
 
@@ -103,10 +100,9 @@ public class amq
 		return b;
 	}
 
-	/** setCreativeTab */
+	/** setCreativeTab: only the host's inventory screen reads it. */
 	public amq a(tj tab)
 	{
-		this.tab = tab;
 		return this;
 	}
 
@@ -160,12 +156,6 @@ public class amq
 		return true;
 	}
 
-	/** renderAsNormalBlock */
-	public boolean b()
-	{
-		return true;
-	}
-
 	/** idDropped */
 	public int a(int meta, Random random, int fortune)
 	{
@@ -188,11 +178,6 @@ public class amq
 	public aoe e(yc world, int x, int y, int z)
 	{
 		return aoe.a(x + ct, y + cu, z + cv, x + cw, y + cx, z + cy);
-	}
-
-	/** setBlockBoundsBasedOnState */
-	public void a(ym world, int x, int y, int z)
-	{
 	}
 
 	/** canPlaceBlockAt */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Minecraft 1.4.7's client GuiButton (host stub): f = id. */
+/** Stand-in for Minecraft 1.4.7's client GuiButton (host stub): f = id, c and d its corner, a and b its size. */
 public class atb
 {
 	public final int f;
@@ -8,7 +8,6 @@ public class atb
 	public final int d;
 	public final int a;
 	public final int b;
-	public final String e;
 
 	public atb(int id, int x, int y, int width, int height, String text)
 	{
@@ -17,6 +16,5 @@ public class atb
 		d = y;
 		a = width;
 		b = height;
-		e = text;
 	}
 }

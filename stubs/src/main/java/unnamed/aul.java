@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
-/** Stand-in for Minecraft 1.4.7's client GuiScreen (host stub): buttons in i, drawing records text only. */
+/** Stand-in for Minecraft 1.4.7's client GuiScreen (host stub): buttons in i; drawing draws nothing. */
 public class aul
 {
 	public Minecraft f;
@@ -50,11 +50,5 @@ public class aul
 	/** drawRect */
 	protected void a(int left, int top, int right, int bottom, int colour)
 	{
-	}
-
-	/** doesGuiPauseGame */
-	public boolean f()
-	{
-		return true;
 	}
 }

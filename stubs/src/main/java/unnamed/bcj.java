@@ -11,9 +11,4 @@ public class bcj
 	public void a(md entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 	}
-
-	/** doRender */
-	public void a(lq entity, double x, double y, double z, float yaw, float partialTicks)
-	{
-	}
 }

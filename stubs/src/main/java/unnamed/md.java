@@ -118,36 +118,6 @@ public abstract class md extends lq
 		return null;
 	}
 
-	/** getCreatureAttribute */
-	public mf bC()
-	{
-		return mf.a;
-	}
-
-	/** getLivingSound */
-	protected String aY()
-	{
-		return null;
-	}
-
-	/** getHurtSound */
-	protected String aZ()
-	{
-		return null;
-	}
-
-	/** getDeathSound */
-	protected String ba()
-	{
-		return null;
-	}
-
-	/** getSoundVolume */
-	protected float aX()
-	{
-		return 1.0F;
-	}
-
 	public void a(bq nbt)
 	{
 		aR = nbt.e("Health");

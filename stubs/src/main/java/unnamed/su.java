@@ -4,7 +4,6 @@ package unnamed;
 public class su extends up
 {
 	public final int a;
-	public final int b;
 	public final int c;
 	private final sv cp;
 
@@ -14,7 +13,6 @@ public class su extends up
 		cp = material;
 		a = armorType;
 		c = renderIndex;
-		b = material.b(armorType);
 		e(material.a(armorType));
 		ck = 1;
 	}

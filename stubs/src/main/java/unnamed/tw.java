@@ -6,12 +6,10 @@ public class tw extends up
 	private final amq[] c;
 	protected float a;
 	private final int co;
-	protected uq b;
 
 	protected tw(int id, int damageBonus, uq material, amq[] effectiveAgainst)
 	{
 		super(id);
-		b = material;
 		c = effectiveAgainst;
 		ck = 1;
 		e(material.a());
@@ -31,12 +29,6 @@ public class tw extends up
 		return 1.0F;
 	}
 
-	public boolean a(ur stack, md target, md attacker)
-	{
-		stack.a(2, attacker);
-		return true;
-	}
-
 	public int a(lq entity)
 	{
 		return co;
@@ -45,10 +37,5 @@ public class tw extends up
 	public boolean n_()
 	{
 		return true;
-	}
-
-	public int c()
-	{
-		return b.e();
 	}
 }

@@ -22,7 +22,6 @@ public class up
 	protected int ck = 64;
 	public int cl;
 	private int maxDamage;
-	private tj tab;
 	private String cp;
 
 	protected up(int id)
@@ -51,10 +50,9 @@ public class up
 		return cp;
 	}
 
-	/** setCreativeTab */
+	/** setCreativeTab: only the host's inventory screen reads it. */
 	public up a(tj tab)
 	{
-		this.tab = tab;
 		return this;
 	}
 
@@ -101,12 +99,6 @@ public class up
 		return false;
 	}
 
-	/** hitEntity */
-	public boolean a(ur stack, md target, md attacker)
-	{
-		return false;
-	}
-
 	/** getDamageVsEntity */
 	public int a(lq entity)
 	{
@@ -117,24 +109,6 @@ public class up
 	public boolean n_()
 	{
 		return false;
-	}
-
-	/** getItemEnchantability */
-	public int c()
-	{
-		return 0;
-	}
-
-	/** getItemUseAction */
-	public vs b_(ur stack)
-	{
-		return vs.a;
-	}
-
-	/** getMaxItemUseDuration */
-	public int c_(ur stack)
-	{
-		return 0;
 	}
 
 	/** Forge: the texture sheet of this item. */

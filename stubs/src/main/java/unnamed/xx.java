@@ -6,12 +6,10 @@ public class xx
 	public final double c;
 	public final double d;
 	public final double e;
-	public final lq f;
 	public final float g;
 
 	public xx(lq exploder, double x, double y, double z, float size)
 	{
-		f = exploder;
 		c = x;
 		d = y;
 		e = z;
