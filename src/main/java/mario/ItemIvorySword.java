@@ -64,7 +64,7 @@ public class ItemIvorySword extends ItemIvory
     /**
      * Damages the stack by two when the broken block has a non-zero hardness.
      */
-    public boolean func_77660_a(ur par1ItemStack, yc par2World, int par3, int par4, int par5, int par6, md par7EntityLiving)
+    public boolean a(ur par1ItemStack, yc par2World, int par3, int par4, int par5, int par6, md par7EntityLiving)
     {
         // par3 indexes amq.p, so it must be a valid index whose entry is not null.
         if ((double)amq.p[par3].m(par2World, par4, par5, par6) != 0.0D)

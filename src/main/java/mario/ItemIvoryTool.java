@@ -4,6 +4,7 @@ import unnamed.amq;
 import unnamed.lq;
 import unnamed.md;
 import unnamed.ur;
+import unnamed.yc;
 
 /**
  * Base for the ivory tools; effectiveness depends on the block list each subclass passes in.
@@ -68,9 +69,9 @@ public class ItemIvoryTool extends MarioItem
     /**
      * Damages the stack by one when a block is destroyed.
      */
-    public boolean onBlockDestroyed(ur par1ItemStack, int par2, int par3, int par4, int par5, md par6EntityLiving)
+    public boolean a(ur par1ItemStack, yc par2World, int par3, int par4, int par5, int par6, md par7EntityLiving)
     {
-        par1ItemStack.a(1, par6EntityLiving);
+        par1ItemStack.a(1, par7EntityLiving);
         return true;
     }
 

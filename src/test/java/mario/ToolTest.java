@@ -54,6 +54,8 @@ public class ToolTest
 	@Test
 	public void ivoryToolsUseTheIvoryMaterialAndTheHoeTillsDirtAndGrass()
 	{
+		in world = MinecraftServer.D().a(0);
+		iq player = new iq(world, "Steve");
 		up[] tools = {mod_Mario.hammerIvory, mod_Mario.pickaxeIvory, mod_Mario.spadeIvory, mod_Mario.axeIvory, mod_Mario.swordIvory};
 		amq[] own = {mod_Mario.BrickBlock, amq.w, amq.y, amq.A, amq.Z};
 		float[] speeds = {7.0F, 7.0F, 7.0F, 7.0F, 15.0F};
@@ -65,10 +67,10 @@ public class ToolTest
 			assertEquals(damages[i], tools[i].a((lq) null));
 			assertEquals(speeds[i], tool.a(own[i]), 0.0F);
 			assertEquals(i == 4 ? 1.5F : 1.0F, tool.a(amq.P), 0.0F);
+			tools[i].a(tool, world, amq.w.cm, 0, 60, 0, player);
+			assertEquals(i == 4 ? 2 : 1, tool.j());
 		}
 
-		in world = MinecraftServer.D().a(0);
-		iq player = new iq(world, "Steve");
 		ur hoe = new ur(mod_Mario.hoeIvory);
 		world.e(0, 63, 7, amq.y.cm);
 		assertTrue(mod_Mario.hoeIvory.a(hoe, player, world, 0, 63, 7, 1, 0F, 0F, 0F));

@@ -8,7 +8,7 @@ public class amq
 	public static final amq[] p = new amq[4096];
 	public static final int[] r = new int[4096];
 
-	public static final amq w = new amq(1, 1, agi.e).b("stone");
+	public static final amq w = new amq(1, 1, agi.e).c(1.5F).b("stone");
 	public static final amq x = new amq(2, 3, agi.b).b("grass");
 	public static final amq y = new amq(3, 2, agi.c).b("dirt");
 	public static final amq z = new amq(4, 16, agi.e).b("stonebrick");

@@ -99,6 +99,12 @@ public class up
 		return false;
 	}
 
+	/** onBlockDestroyed: a player broke the block with this item. */
+	public boolean a(ur stack, yc world, int id, int x, int y, int z, md player)
+	{
+		return false;
+	}
+
 	/** getDamageVsEntity */
 	public int a(lq entity)
 	{
