@@ -120,6 +120,24 @@ public class BlockTest
 	}
 
 	@Test
+	public void theNineItemsOfTheBlocksMapToTheirMetadataAndBackAndOtherMetadataGivesARandomItem()
+	{
+		up[] items = {mod_Mario.CoinItem, mod_Mario.Coin5Item, mod_Mario.Coin20Item, mod_Mario.StarItem, mod_Mario.MushroomItem,
+			mod_Mario.Mushroom1UpItem, mod_Mario.POWItem, mod_Mario.FireFlowerItem, mod_Mario.BobOmbItem};
+		for (int meta = 1; meta <= 9; meta++)
+		{
+			assertEquals(items[meta - 1].cj, mod_Mario.getItemID(meta));
+			assertEquals(meta, mod_Mario.getItemByID(items[meta - 1].cj));
+		}
+		assertEquals(1, mod_Mario.getItemByID(mod_Mario.ShellItem.cj));
+		for (int i = 0; i < 100; i++)
+		{
+			int random = mod_Mario.getItemID(0);
+			assertTrue(mod_Mario.getItemByID(random) != 6 && (mod_Mario.getItemByID(random) != 1 || random == mod_Mario.CoinItem.cj));
+		}
+	}
+
+	@Test
 	public void anEntityWalkingOnTheTrampolineIsThrownUp()
 	{
 		EntityGoomba goomba = new EntityGoomba(world);

@@ -22,6 +22,7 @@ import org.junit.rules.TemporaryFolder;
 
 import unnamed.amq;
 import unnamed.atb;
+import unnamed.bq;
 import unnamed.in;
 import unnamed.iq;
 import unnamed.qx;
@@ -157,6 +158,25 @@ public class PipeTest
 		assertEquals(109.5D, goomba.t, 1.0E-6D);
 		assertEquals(64.3D, goomba.u, 1.0E-5D);
 		assertEquals(4, Collections.frequency(client.playedSounds, "pipe"));
+	}
+
+	@Test
+	public void aFullChannelTakesNoThirdTeleporterAndOneLoadedAgainTakesItsOldPlace()
+	{
+		EntityPipeTeleporter a = entranceAt(300, 300);
+		EntityPipeTeleporter b = entranceAt(310, 310);
+		assertTrue(a.addNewChannel(9));
+		assertTrue(b.addNewChannel(9));
+		assertFalse(entranceAt(320, 320).addNewChannel(9));
+
+		bq nbt = new bq();
+		a.b(nbt);
+		EntityPipeTeleporter loaded = new EntityPipeTeleporter();
+		loaded.a(nbt);
+		world.a(loaded.l, loaded.m, loaded.n, loaded);
+		loaded.g();
+		assertTrue(loaded.isSameAs(b.getCurrentChannel().getCounterpart(b)));
+		assertTrue(loaded.isActive());
 	}
 
 	@Test

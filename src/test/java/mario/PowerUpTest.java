@@ -63,6 +63,13 @@ public class PowerUpTest
 		player.w = 2.0D;
 		player.j_();
 		assertTrue(goomba.L);
+		iq other = new iq(world, "Alex");
+		player.b(100.5D, 64.0D, 200.5D);
+		other.b(102.5D, 64.0D, 200.5D);
+		world.d(other);
+		player.w = 2.0D;
+		player.j_();
+		assertEquals(20, other.aR);
 
 		for (int i = 2; i < 380; i++)
 		{
