@@ -1,8 +1,6 @@
 package cpw.mods.fml.common.registry;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import unnamed.me;
