@@ -51,10 +51,11 @@ public class BlockQuestionmark extends BlockAction
 	int tick = 0;
 	
 	/**
+	 * The client's display tick: it animates the client's copy of the block.
 	 * Tick 1 passes meta 0, 5 passes 1, 6 passes 2, and 7 passes 1 and resets. Ticks 2 to 4 change
 	 * nothing, so one cycle is seven calls.
 	 */
-	public void b(yc par1World, int par2, int par3, int par4, Random rand)
+	public void a(yc par1World, int par2, int par3, int par4, Random rand)
 	{
 		tick++;
 		if(tick==1)

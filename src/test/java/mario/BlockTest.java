@@ -11,6 +11,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.BeforeClass;
@@ -24,6 +25,7 @@ import unnamed.iq;
 import unnamed.px;
 import unnamed.up;
 import unnamed.ur;
+import unnamed.yc;
 
 /** Jobs 3, 4, 18 and 27: ?-blocks, empty blocks, the trampoline and the building blocks. */
 public class BlockTest
@@ -79,12 +81,15 @@ public class BlockTest
 		}
 
 		List<Integer> metas = new ArrayList<Integer>();
-		world.d(0, 71, 0, mod_Mario.Questionmark.cm, 2);
+		yc client = Minecraft.x().e;
+		world.d(0, 71, 0, mod_Mario.Questionmark.cm, 4);
+		client.d(0, 71, 0, mod_Mario.Questionmark.cm, 4);
 		((BlockQuestionmark) mod_Mario.Questionmark).tick = 0;
 		for (int i = 0; i < 7; i++)
 		{
-			mod_Mario.Questionmark.b(world, 0, 71, 0, world.t);
-			metas.add(world.h(0, 71, 0));
+			Loader.tick();
+			metas.add(client.h(0, 71, 0));
+			assertEquals(4, world.h(0, 71, 0));
 		}
 		assertEquals("[0, 0, 0, 0, 1, 2, 1]", metas.toString());
 

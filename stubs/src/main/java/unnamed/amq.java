@@ -197,6 +197,11 @@ public class amq
 	{
 	}
 
+	/** randomDisplayTick: a client world calls it for the blocks around its player. */
+	public void a(yc world, int x, int y, int z, Random random)
+	{
+	}
+
 	/** onEntityWalking */
 	public void b(yc world, int x, int y, int z, lq entity)
 	{

@@ -305,12 +305,36 @@ public class yc implements ym
 		return explosion;
 	}
 
-	/** tick: randomly ticking blocks, then entities, then tile entities. */
+	/**
+	 * tick: randomly ticking blocks on a server world, the display tick of each block within 16 of
+	 * a player on a client world, then entities, then tile entities.
+	 */
 	public void b()
 	{
 		for (int[] pos : new ArrayList<int[]>(tickingBlocks.values()))
 		{
-			amq.p[a(pos[0], pos[1], pos[2])].b(this, pos[0], pos[1], pos[2], t);
+			if (!I)
+			{
+				amq.p[a(pos[0], pos[1], pos[2])].b(this, pos[0], pos[1], pos[2], t);
+			}
+		}
+		for (Object o : I ? h : new ArrayList())
+		{
+			lq player = (lq) o;
+			for (int x = ke.c(player.t) - 16; x <= ke.c(player.t) + 16; x++)
+			{
+				for (int z = ke.c(player.v) - 16; z <= ke.c(player.v) + 16; z++)
+				{
+					zz chunk = e(x >> 4, z >> 4);
+					for (int y = Math.max(0, ke.c(player.u) - 16); y <= Math.min(255, ke.c(player.u) + 16); y++)
+					{
+						if (chunk.ids[zz.index(x, y, z)] > 0)
+						{
+							amq.p[chunk.ids[zz.index(x, y, z)]].a(this, x, y, z, t);
+						}
+					}
+				}
+			}
 		}
 		for (Object o : new ArrayList(e))
 		{
