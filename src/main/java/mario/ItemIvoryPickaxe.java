@@ -22,4 +22,14 @@ public class ItemIvoryPickaxe extends ItemIvoryTool
 		// Rock and iron are fast whether or not the block is listed.
 		return par2Block != null && (par2Block.cB == agi.e || par2Block.cB == agi.f) ? this.efficiencyOnProperMaterial : super.a(par1ItemStack, par2Block);
 	}
+
+	/**
+	 * Harvests every block of rock, iron or anvil material, ores included, as an iron pickaxe does,
+	 * but not obsidian.
+	 */
+	@Override
+	public boolean a(amq par1Block)
+	{
+		return par1Block != amq.as && (par1Block.cB == agi.e || par1Block.cB == agi.f || par1Block.cB == agi.g);
+	}
 }

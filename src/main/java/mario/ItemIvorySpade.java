@@ -10,4 +10,13 @@ public class ItemIvorySpade extends ItemIvoryTool
 	{
 		super(par1, 1, par2EnumToolMaterial, blocksEffectiveAgainst);
 	}
+
+	/**
+	 * Harvests the snow layer and the snow block.
+	 */
+	@Override
+	public boolean a(amq par1Block)
+	{
+		return par1Block == amq.aV || par1Block == amq.aX;
+	}
 }

@@ -52,7 +52,7 @@ public class ToolTest
 	}
 
 	@Test
-	public void ivoryToolsUseTheIvoryMaterialAndTheHoeTillsDirtAndGrass()
+	public void ivoryToolsUseTheIvoryMaterialHarvestTheirBlocksAndTheHoeTillsDirtAndGrass()
 	{
 		in world = MinecraftServer.D().a(0);
 		iq player = new iq(world, "Steve");
@@ -70,6 +70,11 @@ public class ToolTest
 			tools[i].a(tool, world, amq.w.cm, 0, 60, 0, player);
 			assertEquals(i == 4 ? 2 : 1, tool.j());
 		}
+
+		assertTrue(mod_Mario.pickaxeIvory.a(amq.w) && mod_Mario.pickaxeIvory.a(amq.az) && mod_Mario.pickaxeIvory.a(amq.ak));
+		assertFalse(mod_Mario.pickaxeIvory.a(amq.as) || mod_Mario.pickaxeIvory.a(amq.y));
+		assertTrue(mod_Mario.spadeIvory.a(amq.aV) && mod_Mario.spadeIvory.a(amq.aX));
+		assertFalse(mod_Mario.spadeIvory.a(amq.w));
 
 		ur hoe = new ur(mod_Mario.hoeIvory);
 		world.e(0, 63, 7, amq.y.cm);

@@ -9,6 +9,7 @@ public class agi
 	public static final agi d = new agi(agk.m);
 	public static final agi e = new agi(agk.m);
 	public static final agi f = new agi(agk.m);
+	public static final agi g = new agi(agk.m);
 	public static final agi i = new agi(agk.m);
 	public static final agi k = new agi(agk.m);
 	public static final agi n = new agi(agk.m);
