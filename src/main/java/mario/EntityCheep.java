@@ -1,11 +1,10 @@
 package mario;
 
-import unnamed.lq;
 import unnamed.mf;
-import unnamed.qj;
+import unnamed.pj;
 import unnamed.yc;
 
-public class EntityCheep extends qj 
+public class EntityCheep extends pj 
 {
 	public EntityCheep(yc world)
 	{
@@ -15,11 +14,6 @@ public class EntityCheep extends qj
 		bH = 0.5F;
 	}
 
-	public int c(lq entity)
-    {
-        return 3;
-    }
-	
     public int aT()
     {
         return 6;

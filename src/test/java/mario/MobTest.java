@@ -23,6 +23,7 @@ import org.junit.rules.TemporaryFolder;
 import unnamed.in;
 import unnamed.lh;
 import unnamed.md;
+import unnamed.pj;
 import unnamed.me;
 import unnamed.px;
 import unnamed.up;
@@ -81,6 +82,7 @@ public class MobTest
 				assertEquals(rates[i], spawn.a);
 			}
 			md mob = (md) mobs[i].getConstructor(yc.class).newInstance(world);
+			assertEquals(i == 5, mob instanceof pj);
 			assertEquals(i == 0 ? "[" + mod_Mario.GoombaFangsItem.cj + "]" : i == 1 ? "[" + mod_Mario.ShellItem.cj + "]" : "[]", drops(mob).toString());
 		}
 		assertArrayEquals(new int[] {0xA06B3F, 0x2F1010}, (int[]) EntityRegistry.globalEntities.get(EntityGoomba.class)[2]);
