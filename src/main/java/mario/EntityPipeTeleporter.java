@@ -24,7 +24,7 @@ public class EntityPipeTeleporter extends any
     public void g()
     {
     	//register the channel read from NBT once
-    	if (readyToAdd && currentChannel == null && ChannelToAdd > 0)
+    	if (readyToAdd && currentChannel == null && ChannelToAdd >= 0)
     	{
     		// The old channel is left before joining the new one, so this teleporter never sits in
     		// two channels at once.
@@ -58,7 +58,6 @@ public class EntityPipeTeleporter extends any
     //begin DB-Functions
     public boolean addNewChannel(int channelNumber)
     {
-    	// Zero is accepted here, although the NBT path only ever passes channels above zero.
     	if (channelNumber < 0) return false;
     	//find or create channel in db
     	PipeTeleporterChannel channel = PipeTeleporterDBServer.getOrCreateChannel((in)k, channelNumber);
@@ -125,11 +124,11 @@ public class EntityPipeTeleporter extends any
     {
     	super.a(nbt);
 
-    	// Zero is saved when there is no channel and is ignored here. A second read before the
+    	// -1 is saved when there is no channel and is ignored here. A second read before the
     	// next g() keeps the channel that is already pending.
     	int channel = nbt.e("Current");
     	//must be a valid and a new ChannelNumber
-    	if (channel > 0 && !readyToAdd)
+    	if (channel >= 0 && !readyToAdd)
     	{
     	    ChannelToAdd = channel;
     		readyToAdd = true;
@@ -146,7 +145,7 @@ public class EntityPipeTeleporter extends any
     		nbt.a("Current", currentChannel.getChannel());
     	}else
     	{
-    		nbt.a("Current", 0);
+    		nbt.a("Current", -1);
     	}
     }
     //end Channel-System addition

@@ -253,12 +253,12 @@ public class PipeTeleporterDBServer
 	public static void convertSaveFile()
 	{
 		String p = getPath();
-		// replaceFirst takes a regex, so the dot matches any character. "pipeLocations.dat"
-		// becomes "pipeLocations0.dat" here and "pipeLocations-1.dat" below.
-		p = p.replaceFirst(".dat", "0.dat");
+		// Only the ".dat" ending is replaced: "pipeLocations.dat" becomes "pipeLocations0.dat" here
+		// and "pipeLocations-1.dat" below.
+		p = p.replaceFirst("\\.dat$", "0.dat");
 		readOld(p);
 		p = getPath();
-		p = p.replaceFirst(".dat", "-1.dat");
+		p = p.replaceFirst("\\.dat$", "-1.dat");
 		readOld(p);
 	}
 

@@ -2,6 +2,7 @@ package mario;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.Loader;
@@ -60,14 +61,17 @@ public class PipeLocationsTest
 	@Test
 	public void teleporterChunksAreWrittenAndLoadedAtTheNextStartAndTeleportersRejoinTheirChannel() throws Exception
 	{
-		Loader.load(mod_Mario.class, Side.SERVER, game.getRoot());
+		// A game folder whose path holds "dat" elsewhere than in the file's name.
+		File root = new File(game.getRoot(), "data/game");
+		Loader.load(mod_Mario.class, Side.SERVER, root);
 		in world = MinecraftServer.D().a(0);
 		EntityPipeTeleporter a = teleporterAt(world, 200, 200, null);
 		EntityPipeTeleporter b = teleporterAt(world, -300, 500, null);
-		a.addNewChannel(5);
-		b.addNewChannel(5);
+		EntityPipeTeleporter none = teleporterAt(world, 100, 100, null);
+		a.addNewChannel(0);
+		b.addNewChannel(0);
 		Loader.tick();
-		File file = new File(game.getRoot(), "world/pipeLocations.dat");
+		File file = new File(root, "world/pipeLocations.dat");
 		DataInputStream in = new DataInputStream(new FileInputStream(file));
 		int[] chunks = new int[4];
 		for (int i = 0; i < 4; i++)
@@ -78,24 +82,28 @@ public class PipeLocationsTest
 		assertEquals("[12, 12, -19, 31]", Arrays.toString(chunks));
 		bq nbtA = new bq();
 		bq nbtB = new bq();
+		bq nbtNone = new bq();
 		a.b(nbtA);
 		b.b(nbtB);
+		none.b(nbtNone);
 
-		File old = new File(game.getRoot(), "world/pipeLocations0.dat");
+		File old = new File(root, "world/pipeLocations0.dat");
 		DataOutputStream out = new DataOutputStream(new FileOutputStream(old));
 		out.writeInt(40);
 		out.writeInt(-40);
 		out.close();
-		Loader.load(mod_Mario.class, Side.SERVER, game.getRoot());
+		Loader.load(mod_Mario.class, Side.SERVER, root);
 		world = MinecraftServer.D().a(0);
 		assertTrue(requestedChunks(world).containsAll(Arrays.asList("12,12", "-19,31", "40,-40")));
 		assertFalse(old.exists());
 
 		a = teleporterAt(world, 200, 200, nbtA);
 		b = teleporterAt(world, -300, 500, nbtB);
+		none = teleporterAt(world, 100, 100, nbtNone);
 		world.b();
-		assertEquals(5, a.getCurrentChannel().getChannel());
+		assertEquals(0, a.getCurrentChannel().getChannel());
 		assertTrue(a.isActive());
 		assertTrue(b.isActive());
+		assertNull(none.getCurrentChannel());
 	}
 }
