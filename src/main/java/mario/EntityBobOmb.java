@@ -3,6 +3,7 @@ package mario;
 import unnamed.ke;
 import unnamed.lq;
 import unnamed.px;
+import unnamed.qx;
 import unnamed.ur;
 import unnamed.yc;
 
@@ -45,5 +46,9 @@ public class EntityBobOmb extends px {
 			x();
 			p.a(this, t, u, v, 2.0F, true);
 		}
+	}
+
+	public void c_(qx entityplayer) {
+		// Nobody picks the bob-omb up.
 	}
 }

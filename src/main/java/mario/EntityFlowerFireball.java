@@ -7,6 +7,7 @@ import unnamed.lh;
 import unnamed.lq;
 import unnamed.md;
 import unnamed.px;
+import unnamed.qx;
 import unnamed.ur;
 import unnamed.yc;
 
@@ -58,5 +59,9 @@ public class EntityFlowerFireball extends px {
 		if (fuse-- <= 0) {
 			x();
 		}
+	}
+
+	public void c_(qx entityplayer) {
+		// Nobody picks the fireball up.
 	}
 }

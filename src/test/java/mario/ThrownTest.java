@@ -2,6 +2,7 @@ package mario;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.Loader;
@@ -34,19 +35,20 @@ public class ThrownTest
 		world = MinecraftServer.D().a(0);
 	}
 
-	// A player at x, 70, 0.5 looking along +x.
+	// A player in the world, standing at x, 64, 0.5 looking along +x.
 	private static iq playerAt(double x)
 	{
 		iq player = new iq(world, "Steve");
-		player.b(x, 70.0D, 0.5D);
+		player.b(x, 64.0D, 0.5D);
 		player.z = -90.0F;
+		world.d(player);
 		return player;
 	}
 
 	private static EntityGoomba goombaAt(double x)
 	{
 		EntityGoomba goomba = new EntityGoomba(world);
-		goomba.b(x, 70.5D, 0.5D);
+		goomba.b(x, 64.0D, 0.5D);
 		world.d(goomba);
 		return goomba;
 	}
@@ -65,8 +67,9 @@ public class ThrownTest
 		assertEquals(16, flower.k());
 		for (int i = 0; i < 10 && !fireball.L; i++)
 		{
-			fireball.j_();
+			Loader.tick();
 		}
+		assertNull(player.bJ.a[0]);
 		assertEquals(6, first.aR);
 		assertTrue(first.d > 0);
 		assertEquals(10, second.aR);
@@ -89,10 +92,11 @@ public class ThrownTest
 		EntityBobOmb bomb = (EntityBobOmb) world.e.get(world.e.size() - 1);
 		for (int i = 0; i < 60; i++)
 		{
-			bomb.j_();
+			Loader.tick();
 		}
 		assertTrue(world.explosions.isEmpty());
-		bomb.j_();
+		Loader.tick();
+		assertNull(player.bJ.a[0]);
 		assertEquals(1, world.explosions.size());
 		assertEquals(bomb.t, world.explosions.get(0).c, 0.0D);
 		assertEquals(bomb.u, world.explosions.get(0).d, 0.0D);
@@ -116,14 +120,17 @@ public class ThrownTest
 		assertFalse(shell.stopped);
 
 		iq picker = new iq(world, "Alex");
-		shell.c_(picker);
+		picker.b(shell.t, 64.0D, shell.v);
+		picker.j_();
 		assertFalse(shell.L);
 		for (int i = 0; i < 300 && !shell.stopped; i++)
 		{
 			shell.j_();
 		}
 		assertTrue(shell.stopped);
-		shell.c_(picker);
+		picker.b(shell.t - 2.0D, 64.0D, shell.v);
+		picker.w = 1.0D;
+		picker.j_();
 		assertTrue(shell.L);
 		assertEquals(mod_Mario.ShellItem.cj, picker.bJ.a[0].c);
 	}

@@ -31,6 +31,18 @@ public class px extends lq
 		return item;
 	}
 
+	/** onCollideWithPlayer: once the pickup delay is over, the stack goes into the player's inventory if there is room. */
+	public void c_(qx player)
+	{
+		int count = item.a;
+		if (!p.I && b == 0 && player.bJ.a(item))
+		{
+			p.a(this, "random.pop", 0.2F, 1.0F);
+			player.a(this, count);
+			x();
+		}
+	}
+
 	public void j_()
 	{
 		super.j_();

@@ -26,6 +26,19 @@ public class qx extends md implements Player
 		return 20;
 	}
 
+	/** onLivingUpdate: then the player touches the entities within its box grown by (1, 0.5, 1). */
+	public void c()
+	{
+		super.c();
+		for (Object o : p.b(this, D.b(1.0D, 0.5D, 1.0D)))
+		{
+			if (!((lq) o).L)
+			{
+				((lq) o).c_(this);
+			}
+		}
+	}
+
 	/** addChatMessage */
 	public void b(String message)
 	{
