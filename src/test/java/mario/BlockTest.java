@@ -172,7 +172,24 @@ public class BlockTest
 			world.e(40, 70, 0, block.cm);
 			assertEquals(block.cm, world.a(40, 70, 0));
 		}
-		assertEquals(0.9F, mod_Mario.SnowGroundBlock.cC, 0.0F);
+		double[] slid = new double[2];
+		amq[] grounds = {mod_Mario.BrickBlock, mod_Mario.SnowGroundBlock};
+		for (int i = 0; i < 2; i++)
+		{
+			for (int x = 50; x < 60; x++)
+			{
+				world.e(x, 63, 50 + i * 2, grounds[i].cm);
+			}
+			EntityGoomba goomba = new EntityGoomba(world);
+			goomba.b(50.5D, 64.0D, 50.5D + i * 2);
+			goomba.w = 0.5D;
+			for (int update = 0; update < 40; update++)
+			{
+				goomba.j_();
+			}
+			slid[i] = goomba.t - 50.5D;
+		}
+		assertTrue(slid[1] > slid[0] + 1.0D);
 		assertNull(mod_Mario.UnderwaterPlantBlock.e(world, 40, 70, 0));
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
@@ -77,7 +78,7 @@ public class MarioGearTest
 	@Test
 	public void capeLetsThePlayerFlyAndWearsOutWhileFlying()
 	{
-		iq player = playerAt(70.0D);
+		iq player = playerAt(75.0D);
 		ur cape = new ur(mod_Mario.MarioChestplate);
 		player.bJ.b[2] = cape;
 		player.j_();
@@ -87,8 +88,15 @@ public class MarioGearTest
 		{
 			player.j_();
 		}
+		assertTrue(player.u > 74.5D);
 		assertEquals(1, cape.j());
 		assertFalse(player.cd.b);
+		for (int i = 0; i < 40; i++)
+		{
+			player.j_();
+		}
+		assertTrue(player.E);
+		assertEquals(20, player.aR);
 
 		cape.a(111, player);
 		player.cd.b = true;
@@ -125,22 +133,25 @@ public class MarioGearTest
 	{
 		qx client = Minecraft.x().g;
 		EntityGoomba clientGoomba = new EntityGoomba(client.p);
-		clientGoomba.b(0.5D, 64.0D, 0.5D);
+		clientGoomba.b(20.5D, 64.0D, 20.5D);
 		client.p.d(clientGoomba);
 		EntityGoomba goomba = new EntityGoomba(world);
-		goomba.b(0.5D, 64.0D, 0.5D);
+		goomba.b(20.5D, 64.0D, 20.5D);
 		world.d(goomba);
-		iq player = playerAt(65.5D);
+		iq twin = (iq) PacketDispatcher.serverPlayer;
 		ur boots = new ur(mod_Mario.MarioBoots);
 		client.bJ.b[0] = new ur(mod_Mario.MarioBoots);
-		player.bJ.b[0] = boots;
+		twin.bJ.b[0] = boots;
 
-		client.b(0.5D, 65.5D, 0.5D);
-		client.x = -0.5D;
-		client.j_();
-		assertTrue(client.x > 0.0D);
-		player.x = -0.5D;
-		player.j_();
+		// Falls from 7 blocks above the Goomba; the server's twin follows the client player.
+		client.b(20.5D, 72.62D, 20.5D);
+		boolean bounced = false;
+		for (int i = 0; i < 40 && !goomba.L; i++)
+		{
+			Loader.tick();
+			bounced |= client.x > 0.0D;
+		}
+		assertTrue(bounced);
 		assertTrue(goomba.L);
 		assertTrue(world.playedSounds.contains("stomp"));
 		assertEquals(1, boots.j());

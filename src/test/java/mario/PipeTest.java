@@ -142,12 +142,14 @@ public class PipeTest
 
 		qx player = Minecraft.x().g;
 		iq twin = (iq) PacketDispatcher.serverPlayer;
-		player.b(99.5D, 66.62D, 101.5D);
-		player.j_();
-		assertEquals(0.5D, twin.t, 0.0D);
-		player.b(99.5D, 66.62D, 101.5D);
+		player.b(99.5D, 65.0D + player.M, 101.5D);
+		Loader.tick();
+		assertEquals(99.5D, twin.t, 1.0E-6D);
 		player.a(true);
-		player.j_();
+		Loader.tick();
+		player.a(false);
+		Loader.tick();
+		assertEquals(109.5D, player.t, 1.0E-6D);
 		assertEquals(109.5D, twin.t, 1.0E-6D);
 		assertEquals(111.5D, twin.v, 1.0E-6D);
 		assertEquals(2, Collections.frequency(client.playedSounds, "pipe"));

@@ -100,19 +100,21 @@ public class PowerUpTest
 	public void powKnocksBackAndHurtsTheMobsWithinTwentyOnTheGround()
 	{
 		iq player = new iq(world, "Steve");
-		player.b(-200.5D, 70.0D, 0.5D);
+		player.b(-200.5D, 64.0D, 0.5D);
 		EntityKoopa near = new EntityKoopa(world);
-		near.b(-195.5D, 70.0D, 0.5D);
+		near.b(-195.5D, 64.0D, 0.5D);
 		world.d(near);
-		EntityGoomba far = goombaAt(-180.0D, 70.0D, 0.5D);
+		EntityGoomba far = goombaAt(-180.0D, 64.0D, 0.5D);
 		EntityGoomba flying = goombaAt(-200.5D, 70.0D, 5.5D);
-		near.E = true;
-		far.E = true;
+		// Two updates: the mobs standing on the ground land on it, the other one falls.
+		Loader.tick();
+		Loader.tick();
+		double motionY = near.x;
 		ur pow = new ur(mod_Mario.POWItem);
 		mod_Mario.POWItem.a(pow, world, player);
 
 		assertEquals(1.125D, near.w, 1.0E-6D);
-		assertEquals(0.75D, near.x, 1.0E-6D);
+		assertEquals(0.75D, near.x - motionY, 1.0E-6D);
 		assertEquals(20 - 11, near.aR);
 		assertEquals(10, far.aR);
 		assertEquals(10, flying.aR);

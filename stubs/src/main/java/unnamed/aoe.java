@@ -86,6 +86,27 @@ public class aoe
 		return v != null && (skipAxis == 0 || v.c >= a && v.c <= d) && (skipAxis == 1 || v.d >= b && v.d <= e) && (skipAxis == 2 || v.e >= c && v.e <= f);
 	}
 
+	/** Whether the segment from start to end passes through the inside of this box, not only touching a face. */
+	boolean crossedBy(aoj start, aoj end)
+	{
+		double enter = 0.0D, leave = 1.0D;
+		double[] from = {start.c, start.d, start.e}, to = {end.c, end.d, end.e}, min = {a, b, c}, max = {d, e, f};
+		for (int i = 0; i < 3; i++)
+		{
+			double delta = to[i] - from[i];
+			if (delta == 0.0D && (from[i] <= min[i] || from[i] >= max[i]))
+			{
+				return false;
+			}
+			if (delta != 0.0D)
+			{
+				enter = Math.max(enter, Math.min((min[i] - from[i]) / delta, (max[i] - from[i]) / delta));
+				leave = Math.min(leave, Math.max((min[i] - from[i]) / delta, (max[i] - from[i]) / delta));
+			}
+		}
+		return enter < leave;
+	}
+
 	/** calculateIntercept: the nearest point where the segment from start to end enters this box. */
 	public aoh a(aoj start, aoj end)
 	{

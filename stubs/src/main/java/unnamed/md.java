@@ -31,13 +31,15 @@ public abstract class md extends lq
 		c();
 	}
 
-	/** onLivingUpdate: motion, gravity and friction. */
+	/** onLivingUpdate: motion, gravity and friction, on the ground the slipperiness of the block below times 0.91. */
 	public void c()
 	{
 		d(w, x, y);
 		x = (x - 0.08D) * 0.98D;
-		w *= E ? 0.546D : 0.91D;
-		y *= E ? 0.546D : 0.91D;
+		int below = p.a(ke.c(t), ke.c(D.b) - 1, ke.c(v));
+		double friction = !E ? 0.91D : below > 0 ? amq.p[below].cC * 0.91F : 0.546D;
+		w *= friction;
+		y *= friction;
 	}
 
 	/** jump */

@@ -26,16 +26,33 @@ public class qx extends md implements Player
 		return 20;
 	}
 
-	/** onLivingUpdate: then the player touches the entities within its box grown by (1, 0.5, 1). */
+	/**
+	 * onLivingUpdate: a flying player has no gravity; then the player touches the entities within
+	 * its box grown by (1, 0.5, 1).
+	 */
 	public void c()
 	{
+		double motionY = x;
 		super.c();
+		if (cd.b)
+		{
+			x = motionY * 0.6D;
+		}
 		for (Object o : p.b(this, D.b(1.0D, 0.5D, 1.0D)))
 		{
 			if (!((lq) o).L)
 			{
 				((lq) o).c_(this);
 			}
+		}
+	}
+
+	/** fall: a player allowed to fly takes no fall damage. */
+	public void a(float distance)
+	{
+		if (!cd.c)
+		{
+			super.a(distance);
 		}
 	}
 

@@ -223,14 +223,14 @@ public class yc implements ym
 		return found;
 	}
 
-	/** rayTraceBlocks_do_do: the nearest block box that the segment meets, or null. */
+	/** rayTraceBlocks_do_do: the nearest block box that the segment passes through (not only touches), or null. */
 	public aoh a(aoj start, aoj end, boolean liquids, boolean ignoreNoCollision)
 	{
 		aoh best = null;
 		aoe segment = aoe.a(Math.min(start.c, end.c), Math.min(start.d, end.d), Math.min(start.e, end.e), Math.max(start.c, end.c), Math.max(start.d, end.d), Math.max(start.e, end.e));
 		for (aoe box : a((lq) null, segment.b(0.001D, 0.001D, 0.001D)))
 		{
-			aoh hit = box.a(start, end);
+			aoh hit = box.crossedBy(start, end) ? box.a(start, end) : null;
 			if (hit != null && (best == null || start.d(hit.f) < start.d(best.f)))
 			{
 				best = new aoh(ke.c(box.a), ke.c(box.b), ke.c(box.c), hit.e, hit.f);

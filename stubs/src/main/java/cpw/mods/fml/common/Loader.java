@@ -98,7 +98,7 @@ public class Loader
 			PacketDispatcher.serverPlayer = player;
 			mc.e = new yc(true, 0, 0L);
 			mc.g = new qx(mc.e, "Player");
-			mc.g.b(0.5D, 65.62D, 0.5D);
+			mc.g.b(0.5D, 64.0D + mc.g.M, 0.5D);
 			mc.e.d(mc.g);
 		}
 		for (in world : server.c)
@@ -119,7 +119,10 @@ public class Loader
 		return instance;
 	}
 
-	/** One tick of the host: the tick handlers of its sides, then the server worlds and the client world. */
+	/**
+	 * One tick of the host: the tick handlers of its sides, the client world, the server worlds,
+	 * then, as the client's movement packet does, the server's twin is moved to the client player.
+	 */
 	public static void tick()
 	{
 		List<ITickHandler> handlers = new ArrayList<ITickHandler>(TickRegistry.serverHandlers);
@@ -132,13 +135,18 @@ public class Loader
 			handler.tickStart(handler.ticks());
 			handler.tickEnd(handler.ticks());
 		}
+		if (Minecraft.x() != null)
+		{
+			Minecraft.x().e.b();
+		}
 		for (in world : MinecraftServer.D().c)
 		{
 			world.b();
 		}
 		if (Minecraft.x() != null)
 		{
-			Minecraft.x().e.b();
+			qx client = Minecraft.x().g;
+			((qx) PacketDispatcher.serverPlayer).b(client.t, client.D.b, client.v);
 		}
 	}
 
