@@ -94,15 +94,17 @@ public class aoe
 		for (int i = 0; i < 3; i++)
 		{
 			double delta = to[i] - from[i];
-			if (delta == 0.0D && (from[i] <= min[i] || from[i] >= max[i]))
+			if (delta == 0.0D)
 			{
-				return false;
+				if (from[i] <= min[i] || from[i] >= max[i])
+				{
+					return false;
+				}
+				continue;
 			}
-			if (delta != 0.0D)
-			{
-				enter = Math.max(enter, Math.min((min[i] - from[i]) / delta, (max[i] - from[i]) / delta));
-				leave = Math.min(leave, Math.max((min[i] - from[i]) / delta, (max[i] - from[i]) / delta));
-			}
+			double near = (min[i] - from[i]) / delta, far = (max[i] - from[i]) / delta;
+			enter = Math.max(enter, Math.min(near, far));
+			leave = Math.min(leave, Math.max(near, far));
 		}
 		return enter < leave;
 	}

@@ -36,8 +36,12 @@ public abstract class md extends lq
 	{
 		d(w, x, y);
 		x = (x - 0.08D) * 0.98D;
-		int below = p.a(ke.c(t), ke.c(D.b) - 1, ke.c(v));
-		double friction = !E ? 0.91D : below > 0 ? amq.p[below].cC * 0.91F : 0.546D;
+		double friction = 0.91D;
+		if (E)
+		{
+			int below = p.a(ke.c(t), ke.c(D.b) - 1, ke.c(v));
+			friction = below > 0 ? amq.p[below].cC * 0.91F : 0.546D;
+		}
 		w *= friction;
 		y *= friction;
 	}

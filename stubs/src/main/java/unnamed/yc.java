@@ -311,12 +311,9 @@ public class yc implements ym
 	 */
 	public void b()
 	{
-		for (int[] pos : new ArrayList<int[]>(tickingBlocks.values()))
+		for (int[] pos : I ? new ArrayList<int[]>() : new ArrayList<int[]>(tickingBlocks.values()))
 		{
-			if (!I)
-			{
-				amq.p[a(pos[0], pos[1], pos[2])].b(this, pos[0], pos[1], pos[2], t);
-			}
+			amq.p[a(pos[0], pos[1], pos[2])].b(this, pos[0], pos[1], pos[2], t);
 		}
 		for (Object o : I ? h : new ArrayList())
 		{
@@ -328,9 +325,10 @@ public class yc implements ym
 					zz chunk = e(x >> 4, z >> 4);
 					for (int y = Math.max(0, ke.c(player.u) - 16); y <= Math.min(255, ke.c(player.u) + 16); y++)
 					{
-						if (chunk.ids[zz.index(x, y, z)] > 0)
+						int id = chunk.ids[zz.index(x, y, z)];
+						if (id > 0)
 						{
-							amq.p[chunk.ids[zz.index(x, y, z)]].a(this, x, y, z, t);
+							amq.p[id].a(this, x, y, z, t);
 						}
 					}
 				}
