@@ -79,9 +79,9 @@ public class PlayerHook
 					int x2 = 0;
 					int y2 = 0;
 					int z2 = 0;
-					// A cast truncates toward zero, so negative values are moved down one: -2.5
+					// A cast truncates toward zero, so a value it rounded up is moved down one: -2.5
 					// casts to -2 and becomes -3.
-					if(x >= 0)
+					if(x <= player.t)
 					{
 						x2 = x;
 					}
@@ -90,7 +90,7 @@ public class PlayerHook
 						x2 = x - 1;
 					}
 					y2 = (int)y + 2;
-					if(z >= 0)
+					if(z <= player.v)
 					{
 						z2 = z;
 					}
@@ -205,6 +205,10 @@ public class PlayerHook
 					player.b("Starman power deactivated!");
 				}
 			}
+			else if(!player.p.I && !player.cd.d)
+			{
+				player.cd.a = false;
+			}
 			// Picks the nearest entity within 50 whose box, grown by 0.6, crosses the segment from
 			// the position to the position plus (w, x, y).
 			lq entityThatIsCollided = null;
@@ -267,7 +271,7 @@ public class PlayerHook
 			int x = 0;
 			int y = 0;
 			int z = 0;
-			if((int)player.t >= 0)
+			if((int)player.t <= player.t)
 			{
 				x = (int)player.t;
 			}
@@ -280,7 +284,7 @@ public class PlayerHook
 			{
 				y--;
 			}
-			if((int)player.v >= 0)
+			if((int)player.v <= player.v)
 			{
 				z = (int)player.v;
 			}
@@ -325,7 +329,7 @@ public class PlayerHook
 
 	/**
 	 * Carries state between calls: set when world.I holds, and consumed by a later call without it
-	 * on the same instance.
+	 * on the same instance. A dedicated server sees no client calls, so it stomps without it.
 	 */
 	boolean done = false;
 
@@ -340,7 +344,7 @@ public class PlayerHook
 					player.x = 0.6D;
 					done = true;
 			}
-			if(!world.I && mod_Mario.proxy.isClient() && done)
+			if(!world.I && (done || !mod_Mario.proxy.isClient()))
 			{
 				
 					player.p.a(player, "stomp", 0.5F, 1.0F);

@@ -21,7 +21,7 @@ import unnamed.iq;
 import unnamed.lh;
 import unnamed.ur;
 
-/** Jobs 9, 10 and 14: Starman, the mushrooms and the POW Block. */
+/** Jobs 9, 10 and 14: Starman, the mushrooms and the POW Block; and job 8's boots on a dedicated server. */
 public class PowerUpTest
 {
 	@ClassRule
@@ -70,13 +70,33 @@ public class PowerUpTest
 		player.w = 2.0D;
 		player.j_();
 		assertEquals(20, other.aR);
+		other.j_();
+		assertTrue(other.cd.a);
 
-		for (int i = 2; i < 380; i++)
+		for (int i = 3; i < 380; i++)
 		{
 			player.j_();
 		}
 		assertFalse(player.cd.a);
+		other.j_();
+		assertFalse(other.cd.a);
 		assertEquals("Starman power deactivated!", player.chatMessages.get(1));
+	}
+
+	@Test
+	public void bootsStompAMobBelowOnADedicatedServer()
+	{
+		EntityGoomba goomba = goombaAt(300.5D, 64.0D, 300.5D);
+		iq player = new iq(world, "Steve");
+		player.b(300.5D, 71.0D, 300.5D);
+		ur boots = new ur(mod_Mario.MarioBoots);
+		player.bJ.b[0] = boots;
+		for (int i = 0; i < 40 && !goomba.L; i++)
+		{
+			player.j_();
+		}
+		assertTrue(goomba.L);
+		assertEquals(1, boots.j());
 	}
 
 	@Test
