@@ -29,7 +29,8 @@ public class EntityPipeTeleporter extends any
     		// The old channel is left before joining the new one, so this teleporter never sits in
     		// two channels at once.
     		removeOldChannel();
-    		addNewChannel(ChannelToAdd);
+    		if (!k.I)
+    			addNewChannel(ChannelToAdd);
     		if (k.I)
     			PacketHandler.sendRefreshDB();
     		readyToAdd = false;

@@ -182,7 +182,7 @@ public class PipeTest
 	}
 
 	@Test
-	public void clientListIsRefreshedWhenAWorldIsEntered()
+	public void clientListIsRefreshedWhenAWorldIsEnteredOrATileIsLoaded()
 	{
 		EntityPipeTeleporter tp = entranceAt(200, 200);
 		tp.addNewChannel(7);
@@ -191,6 +191,14 @@ public class PipeTest
 		Loader.tick();
 		Minecraft.x().e = client;
 		Loader.tick();
+		assertEquals(7, PipeTeleporterDBClient.getPipeTeleporterChannel(199, 64, 201));
+
+		bq nbt = new bq();
+		tp.b(nbt);
+		PipeTeleporterDBClient.init();
+		EntityPipeTeleporter clientTile = (EntityPipeTeleporter) client.q(199, 64, 201);
+		clientTile.a(nbt);
+		clientTile.g();
 		assertEquals(7, PipeTeleporterDBClient.getPipeTeleporterChannel(199, 64, 201));
 	}
 }
