@@ -147,10 +147,9 @@ public class EntityShell extends px {
 				collided = true;
 			}
 
-			// A Z bounce reverses direction but does not count as a collision, so only X or Y
-			// contact applies bounceFactor.
 			if (y != prevVelZ) {
 				y = -prevVelZ;
+				collided = true;
 			}
 
 			if (x != prevVelY) {
@@ -185,7 +184,7 @@ public class EntityShell extends px {
 		x *= 0.9D;
 		y *= 0.9D;
 
-		if ((w == 0.0D) && (x > 1.0D) && (y == 0.0D)) {
+		if ((w == 0.0D) && (x == 0.0D) && (y == 0.0D)) {
 			stopped = true;
 		}
 

@@ -80,11 +80,10 @@ public class GuiPipeTeleporter extends aul
         l.b("Choose a Channel (" + OldChannelStr + ")", this.g / 2 - this.l.a("Channel") / 2 + 30, this.h / 2 - 57, 1714714);
         l.b(channel + "", (this.g / 2 - this.l.a(channel + "") / 2) + 45, (this.h / 2 - 34), 1714714);
         
-        // The busy message wins over the established one whenever both conditions hold.
         if (teleporter.k.I && PipeTeleporterDBClient.isAlreadyUsed(lastChoosenChannel, teleporter.l,teleporter.m,teleporter.n))
         {
         	l.b(new StringBuilder().append("Channel is busy!").toString(), this.g / 2 - this.l.a(new StringBuilder().append("Channel is busy!").toString()) / 2 + 57, (this.h / 2 - 16), 1714714);	
-        }else if (lastChoosenChannel == OldChannelInt && PipeTeleporterDBClient.isAlreadyUsed(lastChoosenChannel, teleporter.l,teleporter.m,teleporter.n))
+        }else if (lastChoosenChannel == OldChannelInt && PipeTeleporterDBClient.isActive(teleporter.l,teleporter.m,teleporter.n))
         {
         	l.b(new StringBuilder().append("Connection established!").toString(), (this.g / 2 - this.l.a(new StringBuilder().append("Connection established!").toString()) / 2) + 62, (this.h / 2 - 16), 1714714);
         }

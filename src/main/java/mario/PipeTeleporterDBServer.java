@@ -180,7 +180,10 @@ public class PipeTeleporterDBServer
 				outs.close();
 			}
 		}
-		catch(Exception exception) { }
+		catch(Exception exception)
+		{
+			exception.printStackTrace();
+		}
 		// Cleared on every call, so a failed write is not retried until needsUpdate is set again.
 		needsUpdate = false;
 	}
