@@ -31,7 +31,7 @@ public class EntityPipeTeleporter extends any
     		removeOldChannel();
     		if (!k.I)
     			addNewChannel(ChannelToAdd);
-    		if (k.I)
+    		else
     			PacketHandler.sendRefreshDB();
     		readyToAdd = false;
     	}
