@@ -41,7 +41,7 @@ public class EntityPipeTeleporter extends any
         	{
         		// delay is 100..699 after the first turn, giving 1000/300 = 3.33 down to 1000/899
         		// = 1.11 degrees per tick; with delay 0 the first step is 5.
-        		yaw += (double)(1000 / ((float)delay + 200F));
+        		yaw += 1000 / (delay + 200F);
 
         		// yaw2 is shifted by the same amount so the gap between the two values survives
         		// the wrap.
@@ -102,7 +102,7 @@ public class EntityPipeTeleporter extends any
 	        		if(!(entity instanceof qx))
 		        	{
 	        		// Lands on the centre of the counterpart block, 0.3 above its base.
-	        		entity.b((float)pipe.l + 0.5F, (float)(pipe.m) + 0.3F, (float)pipe.n + 0.5F);
+	        		entity.b(pipe.l + 0.5F, pipe.m + 0.3F, pipe.n + 0.5F);
 	        		PacketHandler.sendAnimation(k.K().j(), l, m, n,  pipe.l,pipe.m,pipe.n);
 		        	}
 	        	}
@@ -171,6 +171,6 @@ public class EntityPipeTeleporter extends any
 	public boolean anyPlayerInRange()
 	{
 		// Searches 64 blocks around the centre of this block.
-		return k.a((double) ((float) l + 0.5D), (double) ((float) m + 0.5D), (double) ((float) n + 0.5D), 64D) != null;
+		return k.a((float) l + 0.5D, (float) m + 0.5D, (float) n + 0.5D, 64D) != null;
 	}
 }

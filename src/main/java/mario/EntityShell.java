@@ -53,7 +53,7 @@ public class EntityShell extends px {
 
 	public EntityShell(yc world, lq entity) {
 		// Spawns 0.8 above the entity with force 0.7 and a fuse of 50 calls to j_.
-		this(world, entity.t, entity.u + 0.8D, entity.v, entity.z, entity.A, 0.70000000000000001D, 50);
+		this(world, entity.t, entity.u + 0.8D, entity.v, entity.z, entity.A, 0.7D, 50);
 	}
 
 	protected boolean f_() {
@@ -67,11 +67,10 @@ public class EntityShell extends px {
 
 		timeAlive++;
 
-		aoh hit = null;
 		aoj start = aoj.a(t, u, v);
 		aoj end = aoj.a(t + w, u + x, v + y);
 
-		hit = p.a(start, end, false, true);
+		aoh hit = p.a(start, end, false, true);
 
 		start = aoj.a(t, u, v);
 		end = aoj.a(t + w, u + x, v + y);
@@ -108,17 +107,17 @@ public class EntityShell extends px {
 		if (hit != null && hit.g != null) {
 			// During its first 100 calls the shell ignores qx hits and skips all movement for that
 			// call.
-			if (((hit.g instanceof qx)) && (timeAlive < 100)) {
+			if (hit.g instanceof qx && timeAlive < 100) {
 				return;
 			}
-			if ((hit.g instanceof md)) {
+			if (hit.g instanceof md) {
 				hit.g.a(lh.b(this, this), 5);
 				p.a(this, "kick", 1.0F, 1.0F);
 			}
 		}
 
 		if (p.g(ke.c(t), ke.c(u), ke.c(v)) == agi.i) {
-			x = 0.20000000298023224D;
+			x = 0.2F;
 			w = (aa.nextFloat() - aa.nextFloat()) * 0.2F;
 			y = (aa.nextFloat() - aa.nextFloat()) * 0.2F;
 			p.a(this, "random.fizz", 0.4F, 2.0F + aa.nextFloat() * 0.4F);
@@ -156,7 +155,7 @@ public class EntityShell extends px {
 				x = -prevVelY;
 				collided = true;
 			} else {
-				x -= 0.040000000000000001D;
+				x -= 0.04D;
 			}
 
 			if (collided) {
@@ -170,7 +169,7 @@ public class EntityShell extends px {
 			y *= 0.999;
 
 			// A squared speed below 0.02 is a speed under about 0.141.
-			if ((E) && ((w * w + x * x + y * y) < 0.02D)) {
+			if (E && w * w + x * x + y * y < 0.02D) {
 				stopped = true;
 				w = 0.0D;
 				x = 0.0D;
@@ -184,7 +183,7 @@ public class EntityShell extends px {
 		x *= 0.9D;
 		y *= 0.9D;
 
-		if ((w == 0.0D) && (x == 0.0D) && (y == 0.0D)) {
+		if (w == 0.0D && x == 0.0D && y == 0.0D) {
 			stopped = true;
 		}
 

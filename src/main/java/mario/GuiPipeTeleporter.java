@@ -82,10 +82,10 @@ public class GuiPipeTeleporter extends aul
         
         if (teleporter.k.I && PipeTeleporterDBClient.isAlreadyUsed(lastChoosenChannel, teleporter.l,teleporter.m,teleporter.n))
         {
-        	l.b(new StringBuilder().append("Channel is busy!").toString(), this.g / 2 - this.l.a(new StringBuilder().append("Channel is busy!").toString()) / 2 + 57, (this.h / 2 - 16), 1714714);	
+        	l.b("Channel is busy!", this.g / 2 - this.l.a("Channel is busy!") / 2 + 57, (this.h / 2 - 16), 1714714);	
         }else if (lastChoosenChannel == OldChannelInt && PipeTeleporterDBClient.isActive(teleporter.l,teleporter.m,teleporter.n))
         {
-        	l.b(new StringBuilder().append("Connection established!").toString(), (this.g / 2 - this.l.a(new StringBuilder().append("Connection established!").toString()) / 2) + 62, (this.h / 2 - 16), 1714714);
+        	l.b("Connection established!", (this.g / 2 - this.l.a("Connection established!") / 2) + 62, (this.h / 2 - 16), 1714714);
         }
         
         super.a(mouseX, mouseY, partialTicks);

@@ -39,7 +39,6 @@ public class ItemIvorySword extends ItemIvory
 	@Override
     public float a(ur itemstack, amq block)
     {
-		float f = 1.5F;
         // Compares block ids (cm) rather than instances; block must not be null.
         if(block.cm == amq.Z.cm)
         {
@@ -47,7 +46,7 @@ public class ItemIvorySword extends ItemIvory
         }
 		else
 		{
-			return f;
+			return 1.5F;
 		}
     }
 
@@ -67,7 +66,7 @@ public class ItemIvorySword extends ItemIvory
     public boolean a(ur par1ItemStack, yc par2World, int par3, int par4, int par5, int par6, md par7EntityLiving)
     {
         // par3 indexes amq.p, so it must be a valid index whose entry is not null.
-        if ((double)amq.p[par3].m(par2World, par4, par5, par6) != 0.0D)
+        if (amq.p[par3].m(par2World, par4, par5, par6) != 0.0F)
         {
             // Two points per block here, where ItemIvoryTool takes one.
             par1ItemStack.a(2, par7EntityLiving);

@@ -54,10 +54,9 @@ public class ItemPOW extends MarioItem
 				double exposure = world.a(vec3d, entity.D);
 				// Example: ratio 0.5 and exposure 1 give strength 0.5.
 				double strength = (1.0D - distanceRatio) * exposure;
-				double knockback = strength;
-				entity.w += dx * knockback * 1.5D;
-				entity.x += knockback;
-				entity.y += dz * knockback * 1.5D;
+				entity.w += dx * strength * 1.5D;
+				entity.x += strength;
+				entity.y += dz * strength * 1.5D;
 				// Strength 0.5 gives (0.25 + 0.5) / 2 * 16 + 1 = 7; strength 0 gives 1, strength 1
 				// gives 17.
 				entity.a(lh.h, (int)(((strength * strength + strength) / 2D) * 8D * 2D + 1.0D));

@@ -23,7 +23,7 @@ public class ItemPipeBase extends MarioItem
         y++;
         BlockPipeBase bpb = (BlockPipeBase)mod_Mario.PipeBase;
         // Rounds player.z to quarter turns of 90; & 3 keeps the result in 0..3, so -1 becomes 3.
-        int direction = ke.c((double)((player.z * 4F) / 360F) + 0.5D) & 3;
+        int direction = ke.c(player.z * 4F / 360F + 0.5D) & 3;
         byte p1 = 0;
         byte p2 = 0;
         int meta1 = 0;

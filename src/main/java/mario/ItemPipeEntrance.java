@@ -21,11 +21,9 @@ public class ItemPipeEntrance extends MarioItem
     public boolean a(ur stack, qx player, yc world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         y++;
-        // The cast goes through Object so it compiles whatever type mod_Mario.PipeEntrance is
-        // declared as.
-        BlockPipeEntrance bpb = (BlockPipeEntrance)(Object)mod_Mario.PipeEntrance;
+        BlockPipeEntrance bpb = (BlockPipeEntrance)mod_Mario.PipeEntrance;
         // Rounds player.z to quarter turns of 90; & 3 keeps the result in 0..3, so -1 becomes 3.
-        int direction = ke.c((double)((player.z * 4F) / 360F) + 0.5D) & 3;
+        int direction = ke.c(player.z * 4F / 360F + 0.5D) & 3;
         byte p1 = 0;
         byte p2 = 0;
         int meta1 = 0;

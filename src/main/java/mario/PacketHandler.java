@@ -88,7 +88,7 @@ public class PacketHandler implements IPacketHandler
 			{
 				// The player lands where teleportEntity puts other entities.
 				EntityPipeTeleporter pipe = tp.currentChannel.getCounterpart(tp);
-				((iq) player).a((float) pipe.l + 0.5F, (float) pipe.m + 0.3F, (float) pipe.n + 0.5F);
+				((iq) player).a(pipe.l + 0.5F, pipe.m + 0.3F, pipe.n + 0.5F);
 				sendAnimation(dim, tp.l, tp.m, tp.n, pipe.l, pipe.m, pipe.n);
 			}
 		}

@@ -48,8 +48,6 @@ public class PipeTeleporterDBServer
 
 	public static PipeTeleporterChannel getOrCreateChannel(in world, int channel)
 	{
-		Map us = null;
-
 		// Lazy start: the first lookup runs init if it has not run yet.
 		if(channels == null)
 		{
@@ -61,7 +59,7 @@ public class PipeTeleporterDBServer
 			channels.put(world, new HashMap());
 		}
 
-		us = (Map) channels.get(world);
+		Map us = (Map) channels.get(world);
 
 		if(!us.containsKey(channel))
 		{
@@ -125,14 +123,11 @@ public class PipeTeleporterDBServer
 	{
 		try
 		{
-			File file;
-			FileOutputStream fileout;
-			DataOutputStream outs;
-			file = new File(getPath());
+			File file = new File(getPath());
 			// Opening the stream creates or truncates the file, so each call rewrites the whole
 			// list.
-			fileout = new FileOutputStream(file);
-			outs = new DataOutputStream(fileout);
+			FileOutputStream fileout = new FileOutputStream(file);
+			DataOutputStream outs = new DataOutputStream(fileout);
 
 			if(!file.exists())
 			{
@@ -150,12 +145,9 @@ public class PipeTeleporterDBServer
 
 					if(us == null || us.isEmpty()){continue;}
 
-					Iterator iter2;
-					Map.Entry thisChannelEntry;
-
-					for(iter2 = us.entrySet().iterator(); iter2.hasNext(); )
+					for(Iterator iter2 = us.entrySet().iterator(); iter2.hasNext(); )
 					{
-						thisChannelEntry = (Map.Entry) iter2.next();
+						Map.Entry thisChannelEntry = (Map.Entry) iter2.next();
 
 						PipeTeleporterChannel thisChannel = (PipeTeleporterChannel) thisChannelEntry.getValue();
 
@@ -193,12 +185,9 @@ public class PipeTeleporterDBServer
 
 		try
 		{
-			File file;
-			FileInputStream filein;
-			DataInputStream ins;
-			file = new File(getPath());
-			filein = new FileInputStream(file);
-			ins = new DataInputStream(filein);
+			File file = new File(getPath());
+			FileInputStream filein = new FileInputStream(file);
+			DataInputStream ins = new DataInputStream(filein);
 
 			in aworldserver[] = MinecraftServer.D().c; //world
 
@@ -242,8 +231,7 @@ public class PipeTeleporterDBServer
 	private static String getPath()
 	{
 		MinecraftServer minecraftServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-		String p;
-		p = minecraftServer.e(minecraftServer.J()) + "/pipeLocations" + ".dat";
+		String p = minecraftServer.e(minecraftServer.J()) + "/pipeLocations" + ".dat";
 		if(minecraftServer.I())
 		{
 			// Both forms end in pipeLocations.dat. convertSaveFile builds its old names from this
@@ -271,12 +259,9 @@ public class PipeTeleporterDBServer
 		// conversion.
 		try
 		{
-			File file;
-			FileInputStream filein;
-			DataInputStream ins;
-			file = new File(p);
-			filein = new FileInputStream(file);
-			ins = new DataInputStream(filein);
+			File file = new File(p);
+			FileInputStream filein = new FileInputStream(file);
+			DataInputStream ins = new DataInputStream(filein);
 
 			in aworldserver[] = MinecraftServer.D().c; //World
 
