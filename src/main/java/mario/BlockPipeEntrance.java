@@ -118,7 +118,7 @@ public class BlockPipeEntrance extends akb
         return new EntityPipeTeleporter();
     }
 
-	public any a(yc var1)
+	public any a(yc world)
 	{
 		return new EntityPipeTeleporter();
 	}

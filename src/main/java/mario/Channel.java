@@ -7,9 +7,9 @@ class Channel
 {
 	public Channel(int id)
 	{
-		Channel = id;
+		channel = id;
 	}
-	public int Channel;
+	public int channel;
 	public int[] tp1;
 	public int[] tp2;
 }

@@ -8,7 +8,7 @@ public class GuiPipeTeleporter extends aul
     protected EntityPipeTeleporter teleporter;
     private int SizeX;
     private int SizeY;
-    private int lastChoosenChannel = 0;
+    private int lastChosenChannel = 0;
 
     public GuiPipeTeleporter(EntityPipeTeleporter entityPipeteleporter)
     {
@@ -37,11 +37,11 @@ public class GuiPipeTeleporter extends aul
     	{ 	
     		if (teleporter.getCurrentChannel() != null)
     		{
-    			lastChoosenChannel = teleporter.getCurrentChannel().getChannel();
+    			lastChosenChannel = teleporter.getCurrentChannel().getChannel();
     		}
     	}else
     	{
-    		lastChoosenChannel = PipeTeleporterDBClient.getPipeTeleporterChannel(teleporter.l,teleporter.m,teleporter.n);
+    		lastChosenChannel = PipeTeleporterDBClient.getPipeTeleporterChannel(teleporter.l,teleporter.m,teleporter.n);
     	}
     }
 
@@ -54,7 +54,7 @@ public class GuiPipeTeleporter extends aul
         int top = (h - SizeY) / 2;
         b(left, top, 0, 0, SizeX, SizeY);
         
-        int channel = lastChoosenChannel;
+        int channel = lastChosenChannel;
         String OldChannelStr; //Old Channel for the display text
         int OldChannelInt; //Old Channel for the code
         if (!teleporter.k.I)
@@ -80,10 +80,10 @@ public class GuiPipeTeleporter extends aul
         l.b("Choose a Channel (" + OldChannelStr + ")", this.g / 2 - this.l.a("Channel") / 2 + 30, this.h / 2 - 57, 1714714);
         l.b(channel + "", (this.g / 2 - this.l.a(channel + "") / 2) + 45, (this.h / 2 - 34), 1714714);
         
-        if (teleporter.k.I && PipeTeleporterDBClient.isAlreadyUsed(lastChoosenChannel, teleporter.l,teleporter.m,teleporter.n))
+        if (teleporter.k.I && PipeTeleporterDBClient.isAlreadyUsed(lastChosenChannel, teleporter.l,teleporter.m,teleporter.n))
         {
         	l.b("Channel is busy!", this.g / 2 - this.l.a("Channel is busy!") / 2 + 57, (this.h / 2 - 16), 1714714);	
-        }else if (lastChoosenChannel == OldChannelInt && PipeTeleporterDBClient.isActive(teleporter.l,teleporter.m,teleporter.n))
+        }else if (lastChosenChannel == OldChannelInt && PipeTeleporterDBClient.isActive(teleporter.l,teleporter.m,teleporter.n))
         {
         	l.b("Connection established!", (this.g / 2 - this.l.a("Connection established!") / 2) + 62, (this.h / 2 - 16), 1714714);
         }
@@ -96,15 +96,15 @@ public class GuiPipeTeleporter extends aul
     	if (teleporter.k.I)
     	{
     		//create packetTeleporterBuildPacket (Set Button)
-    		PacketHandler.sendAddChannel(lastChoosenChannel, teleporter.l, teleporter.m, teleporter.n);
+    		PacketHandler.sendAddChannel(lastChosenChannel, teleporter.l, teleporter.m, teleporter.n);
     	}else
     	{
     		// Switches only if no other teleporter already uses the chosen channel; otherwise
     		// nothing happens.
-    		if (!PipeTeleporterDBClient.isAlreadyUsed(lastChoosenChannel, teleporter.l,teleporter.m,teleporter.n))
+    		if (!PipeTeleporterDBClient.isAlreadyUsed(lastChosenChannel, teleporter.l,teleporter.m,teleporter.n))
     		{
     			teleporter.removeOldChannel();
-    			teleporter.addNewChannel(lastChoosenChannel);
+    			teleporter.addNewChannel(lastChosenChannel);
     		}
     	}
     }
@@ -115,10 +115,10 @@ public class GuiPipeTeleporter extends aul
     	// value unchanged.
     	switch(button.f)
     	{
-    		case 0:   lastChoosenChannel += 1;
+    		case 0:   lastChosenChannel += 1;
     				  break;
     				  
-    		case 1:   lastChoosenChannel -= 1;
+    		case 1:   lastChosenChannel -= 1;
 			  break;
 			  
     		case 2:  setChannel();
@@ -126,11 +126,11 @@ public class GuiPipeTeleporter extends aul
     	}
     	
     	//wrap around the channel range 0..50
-    	if (lastChoosenChannel < 0)
-    		lastChoosenChannel = 50;
+    	if (lastChosenChannel < 0)
+    		lastChosenChannel = 50;
     	// Wraps in both directions: 50 plus one gives 0, and 0 minus one gives 50.
-    	if (lastChoosenChannel > 50)
-    		lastChoosenChannel = 0;
+    	if (lastChosenChannel > 50)
+    		lastChosenChannel = 0;
     }
 
     //Draw Boxes

@@ -31,7 +31,7 @@ public class ItemBobOmb extends MarioItem {
 	boolean dontUse = false;
 
 	public boolean a(ur stack, qx player, yc world, int i, int j,
-			int k, int face, float Xx, float Xy, float Xz) 
+			int k, int face, float hitX, float hitY, float hitZ) 
 	{
 		if(world.a(i, j, k) == mod_Mario.qBlockID ||
 		   world.a(i, j, k) == mod_Mario.iBlockID ||

@@ -46,7 +46,7 @@ public class PipeTeleporterDBClient
 	public static int getPipeTeleporterChannel(int x, int y, int z)
 	{
 		Channel c = find(x, y, z);
-		return c == null ? -1 : c.Channel;
+		return c == null ? -1 : c.channel;
 	}
 
 	//both places of the channel are held by teleporters other than the one at x, y, z

@@ -59,16 +59,16 @@ public class PipeTeleporterDBServer
 			channels.put(world, new HashMap());
 		}
 
-		Map us = (Map) channels.get(world);
+		Map worldChannels = (Map) channels.get(world);
 
-		if(!us.containsKey(channel))
+		if(!worldChannels.containsKey(channel))
 		{
 			// The int channel is boxed to Integer as the key, matching the Integer casts in
 			// getLocations.
-			us.put(channel, new PipeTeleporterChannel(channel));
+			worldChannels.put(channel, new PipeTeleporterChannel(channel));
 		}
 
-		return (PipeTeleporterChannel) us.get(channel);
+		return (PipeTeleporterChannel) worldChannels.get(channel);
 	}
 
 	//Return all known Locations for a given Dimension
@@ -80,11 +80,11 @@ public class PipeTeleporterDBServer
 		// With no channels or no map for this dimension the result is null. A map holding only
 		// empty channels gives an empty array.
 		if(channels == null || channels.isEmpty()){return null;}
-		Map us = (Map) channels.get(MinecraftServer.D().a(dim));
+		Map worldChannels = (Map) channels.get(MinecraftServer.D().a(dim));
 
-		if(us == null || us.isEmpty()){return null;}
+		if(worldChannels == null || worldChannels.isEmpty()){return null;}
 
-		Iterator iter = us.entrySet().iterator();
+		Iterator iter = worldChannels.entrySet().iterator();
 		while(iter.hasNext())
 		{
 			Map.Entry thisChannelEntry = (Map.Entry) iter.next();
@@ -141,11 +141,11 @@ public class PipeTeleporterDBServer
 				{
 					Map.Entry thisWorldEntry = (Map.Entry) iter.next();
 
-					Map us = (Map) thisWorldEntry.getValue();
+					Map worldChannels = (Map) thisWorldEntry.getValue();
 
-					if(us == null || us.isEmpty()){continue;}
+					if(worldChannels == null || worldChannels.isEmpty()){continue;}
 
-					for(Iterator iter2 = us.entrySet().iterator(); iter2.hasNext(); )
+					for(Iterator iter2 = worldChannels.entrySet().iterator(); iter2.hasNext(); )
 					{
 						Map.Entry thisChannelEntry = (Map.Entry) iter2.next();
 
@@ -189,7 +189,7 @@ public class PipeTeleporterDBServer
 			FileInputStream filein = new FileInputStream(file);
 			DataInputStream ins = new DataInputStream(filein);
 
-			in aworldserver[] = MinecraftServer.D().c; //world
+			in worlds[] = MinecraftServer.D().c; //world
 
 			try
 			{
@@ -202,16 +202,16 @@ public class PipeTeleporterDBServer
 
 					// Every stored pair is offered to every non-null world, not only the one that
 					// wrote it.
-					for(int j = 0; j < aworldserver.length; j++)
+					for(int j = 0; j < worlds.length; j++)
 					{
-						if(aworldserver[j] == null)
+						if(worlds[j] == null)
 						{
 							continue;
 						}
 
-						if(aworldserver[j].e(chunkX, chunkZ) != null)
+						if(worlds[j].e(chunkX, chunkZ) != null)
 						{
-							aworldserver[j].I().d(chunkX, chunkZ);
+							worlds[j].I().d(chunkX, chunkZ);
 						}
 					}
 				}
@@ -263,12 +263,12 @@ public class PipeTeleporterDBServer
 			FileInputStream filein = new FileInputStream(file);
 			DataInputStream ins = new DataInputStream(filein);
 
-			in aworldserver[] = MinecraftServer.D().c; //World
+			in worlds[] = MinecraftServer.D().c; //World
 
-			for(int i = 0; i < aworldserver.length; i++)
+			for(int i = 0; i < worlds.length; i++)
 			{
-				zw ichunkproviderserver = aworldserver[i].I();
-				((im)ichunkproviderserver).a = true;
+				zw chunkProvider = worlds[i].I();
+				((im)chunkProvider).a = true;
 			}
 
 			try
@@ -278,16 +278,16 @@ public class PipeTeleporterDBServer
 					int chunkX = ins.readInt();
 					int chunkZ = ins.readInt();
 
-					for(int j = 0; j < aworldserver.length; j++)
+					for(int j = 0; j < worlds.length; j++)
 					{
-						if(aworldserver[j] == null)
+						if(worlds[j] == null)
 						{
 							continue;
 						}
 
-						if(aworldserver[j].e(chunkX, chunkZ) != null && !aworldserver[j].e(chunkX, chunkZ).d)
+						if(worlds[j].e(chunkX, chunkZ) != null && !worlds[j].e(chunkX, chunkZ).d)
 						{
-							aworldserver[j].e(chunkX, chunkZ).c();
+							worlds[j].e(chunkX, chunkZ).c();
 						}
 					}
 				}
@@ -296,12 +296,12 @@ public class PipeTeleporterDBServer
 			{
 				// The flag is reset only on this path. The file is deleted only after it has been
 				// read to the end.
-				for(int i = 0; i < aworldserver.length; i++)
+				for(int i = 0; i < worlds.length; i++)
 				{
-					zw ichunkproviderserver = aworldserver[i].I();
-					if(ichunkproviderserver instanceof im)
+					zw chunkProvider = worlds[i].I();
+					if(chunkProvider instanceof im)
 					{
-						((im)ichunkproviderserver).a = false;
+						((im)chunkProvider).a = false;
 					}
 				}
 

@@ -27,7 +27,7 @@ public class PlayerHook
 	 * Static, so one countdown is shared by every player this handler sees.
 	 */
 	public static int power = 0;
-	int flug = 0;
+	int flightTime = 0;
 
 	@ForgeSubscribe
 	public void onUpdate(LivingEvent.LivingUpdateEvent event)
@@ -45,10 +45,10 @@ public class PlayerHook
 				{
 					// Counts updates while cd.b stays set. On the 31st it resets, clears cd.b and
 					// takes one point off the slot 2 stack.
-					flug++;
-					if(flug > 30)
+					flightTime++;
+					if(flightTime > 30)
 					{
-						flug = 0;
+						flightTime = 0;
 						player.cd.b = false;
 						player.bJ.b[2].a(1, player);
 						// An exhausted stack is removed from the slot.
@@ -215,29 +215,29 @@ public class PlayerHook
 			List list = player.p.b(player, player.D.b(50D, 50D, 50D));
 			double distance = 0;
 
-			aoj vec3d = aoj.a(player.t, player.u, player.v);
+			aoj start = aoj.a(player.t, player.u, player.v);
 			// Starman kills
-			aoj vec3d1 = aoj.a(player.t + player.w, player.u + player.x, player.v + player.y);
+			aoj end = aoj.a(player.t + player.w, player.u + player.x, player.v + player.y);
 
-			aoh enti = player.p.a(vec3d, vec3d1, false, true);
+			aoh hit = player.p.a(start, end, false, true);
 			
-			vec3d = aoj.a(player.t, player.u, player.v);
-			vec3d1 = aoj.a(player.t + player.w, player.u + player.x, player.v + player.y);
+			start = aoj.a(player.t, player.u, player.v);
+			end = aoj.a(player.t + player.w, player.u + player.x, player.v + player.y);
 			for(int l = 0; l < list.size(); l++)
 			{
-				lq entity1 = (lq)list.get(l);
-				float f5 = 0.6F;
-				aoe axisalignedbb = entity1.D.b(f5, f5, f5);
-				aoh movingobjectposition = axisalignedbb.a(vec3d, vec3d1);
+				lq candidate = (lq)list.get(l);
+				float expand = 0.6F;
+				aoe axisalignedbb = candidate.D.b(expand, expand, expand);
+				aoh movingobjectposition = axisalignedbb.a(start, end);
 				if(movingobjectposition != null)
 				{
-					double d1 = vec3d.d(movingobjectposition.f);
+					double hitDistance = start.d(movingobjectposition.f);
 					// A distance of 0 counts as unset, so a hit at exactly 0 can be replaced by a
 					// later hit.
-					if(d1 < distance || distance == 0.0D)
+					if(hitDistance < distance || distance == 0.0D)
 					{
-						entityThatIsCollided = entity1;
-						distance = d1;
+						entityThatIsCollided = candidate;
+						distance = hitDistance;
 					}
 				}
 			}
@@ -249,19 +249,19 @@ public class PlayerHook
 			{
 				if(entityThatIsCollided != null)
 				{
-					enti = new aoh(entityThatIsCollided);
+					hit = new aoh(entityThatIsCollided);
 				}
 				
 				//Do not kill players
-				if(enti != null && enti.g != null)
+				if(hit != null && hit.g != null)
 				{
-					if(enti.g instanceof qx)
+					if(hit.g instanceof qx)
 					{
 						// Returns from onUpdate itself, so the pipe check below is skipped for
 						// this update.
 						return;
 					}
-					else if(enti.g instanceof md)
+					else if(hit.g instanceof md)
 					{
 						entityThatIsCollided.a(lh.m, 1000);
 					}
@@ -401,12 +401,12 @@ public class PlayerHook
 		// Keys must match writeEntityToNBT. power is static, so loading any entity overwrites the
 		// shared value.
 		power = par1NBTTagCompound.e("Power");
-		flug = par1NBTTagCompound.e("Flug");
+		flightTime = par1NBTTagCompound.e("Flug");
 	}
 
 	public void writeEntityToNBT(bq par1NBTTagCompound)
 	{
 		par1NBTTagCompound.a("Power", power);
-		par1NBTTagCompound.a("Flug", flug);
+		par1NBTTagCompound.a("Flug", flightTime);
 	}
 }

@@ -12,7 +12,7 @@ public class RenderBill extends bcj
 		super(modelbase, f);
 	}
 
-	public void func_177_a(EntityBill entitybill, double d, double d1, double d2, float f, float f1)
+	public void renderBill(EntityBill entitybill, double d, double d1, double d2, float f, float f1)
 	{
 		super.a(entitybill, d, d1, d2, f, f1);
 	}
@@ -21,11 +21,11 @@ public class RenderBill extends bcj
 	public void a(md entityliving, double d, double d1, double d2, float f, float f1)
 	{
 		// Casts to EntityBill, so this renderer must only be registered for EntityBill.
-		func_177_a((EntityBill)entityliving, d, d1, d2, f, f1);
+		renderBill((EntityBill)entityliving, d, d1, d2, f, f1);
 	}
 
 	public void a(lq entity, double d, double d1, double d2, float f, float f1)
 	{
-		func_177_a((EntityBill)entity, d, d1, d2, f, f1);
+		renderBill((EntityBill)entity, d, d1, d2, f, f1);
 	}
 }

@@ -11,7 +11,7 @@ public class RenderCheep extends bcj
 	{
 		super(modelbase, f);
 	}
-	public void func_177_a(EntityCheep entitycheep, double d, double d1, double d2, float f, float f1)
+	public void renderCheep(EntityCheep entitycheep, double d, double d1, double d2, float f, float f1)
 	{
 		super.a(entitycheep, d, d1, d2, f, f1);
 	}
@@ -19,10 +19,10 @@ public class RenderCheep extends bcj
 	public void a(md entityliving, double d, double d1, double d2, float f, float f1)
 	{
 		// Casts to EntityCheep, so this renderer must only be registered for EntityCheep.
-		func_177_a((EntityCheep)entityliving, d, d1, d2, f, f1);
+		renderCheep((EntityCheep)entityliving, d, d1, d2, f, f1);
 	}
 	public void a(lq entity, double d, double d1, double d2, float f, float f1)
 	{
-		func_177_a((EntityCheep)entity, d, d1, d2, f, f1);
+		renderCheep((EntityCheep)entity, d, d1, d2, f, f1);
 	}
 }
